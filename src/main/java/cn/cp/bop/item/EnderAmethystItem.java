@@ -1,0 +1,9 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderAmethystItem extends Item {
+	public EnderAmethystItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+package cn.cp.bop.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TanzanitePickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("cp_bop:tanzanite_pickaxe_repair_items")));
+
+	public TanzanitePickaxeItem(Properties properties) {
+		super(TOOL_MATERIAL, 4f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft, not the game.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

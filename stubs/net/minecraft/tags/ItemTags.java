@@ -1,0 +1,12 @@
+// A stand-in for Minecraft, not the game.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.create(Registries.ITEM, location);
+	}
+}

@@ -1,0 +1,11 @@
+// A stand-in for Minecraft, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	Item.Properties applyToolProperties(Item.Properties properties) {
+		return properties.apply(durability, repairItems, enchantmentValue);
+	}
+}

@@ -1,0 +1,13 @@
+// A stand-in for NeoForge, not the loader.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	DeferredItem(ResourceKey<Item> key) { super(key); }
+
+	@Override
+	public Item asItem() { return get(); }
+}
