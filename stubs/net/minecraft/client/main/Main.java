@@ -32,6 +32,7 @@ public class Main {
 	/** The loaded mods' data/<namespace>/tags/item/<path>.json: tag to the ids under "values". */
 	public static final Map<ResourceLocation, Set<String>> ITEM_TAGS = new HashMap<>();
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	private static final Pattern MOD_ID = Pattern.compile("modId=\"(\\w+)\""), ITEM_TAG = Pattern.compile("data/(\\w+)/tags/item/(.+)\\.json");
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -48,14 +49,14 @@ public class Main {
 			return;
 		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
-			Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml));
+			Matcher modId = MOD_ID.matcher(Files.readString(toml));
 			modId.find();
 			IEventBus bus = BusBuilder.builder().build();
 			MOD_BUSES.add(bus);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString().replace(File.separator, "/");
-					Matcher tag = Pattern.compile("data/(\\w+)/tags/item/(.+)\\.json").matcher(name);
+					Matcher tag = ITEM_TAG.matcher(name);
 					if (name.endsWith(".class")) {
 						Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 						if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
