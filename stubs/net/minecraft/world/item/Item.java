@@ -19,6 +19,12 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() { return this; }
 
+	/** True when the candidate is in the repair tag of the item to repair. */
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		TagKey<Item> repairItems = toRepair.getItem().properties.repairItems;
+		return repairItems != null && repair.is(repairItems);
+	}
+
 	public void appendHoverText(ItemStack itemstack, TooltipContext context, List<Component> list, TooltipFlag flag) {}
 
 	/** Keeps what a tool or armour material applies. */

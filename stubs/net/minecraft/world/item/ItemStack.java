@@ -15,6 +15,8 @@ public class ItemStack {
 
 	public Item getItem() { return item; }
 
+	public int getMaxDamage() { return item.properties.durability; }
+
 	public boolean is(TagKey<Item> tag) {
 		return Main.ITEM_TAGS.getOrDefault(tag.location(), Set.of()).contains(BuiltInRegistries.ITEM.getKey(item).toString());
 	}
