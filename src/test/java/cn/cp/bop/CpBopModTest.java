@@ -8,20 +8,18 @@ import cn.cp.bop.init.CpBopModItems;
 import cn.cp.bop.init.CpBopModTabs;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,13 +59,28 @@ class CpBopModTest {
 		assertEquals(ResourceLocation.parse("cp_bop:croparium_bop"), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
 		assertEquals("Croparium BOP", tab.getDisplayName().getString());
 		assertSame(CpBopModItems.CPBOP_LOGO.get(), tab.getIconItem().getItem());
-		List<String> ids = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList();
+		List<String> ids = ids(tab);
 		assertEquals(167, ids.size());
 		assertEquals(List.of("cp_bop:ancient_staff", "cp_bop:depleted_ancient_staff", "cp_bop:ancient_staff_topper", "cp_bop:ancient_staff_pole",
 				"cp_bop:ancient_staff_handle", "cp_bop:ender_amethyst_crop_2"), ids.subList(0, 6));
 		assertEquals(List.of("cp_bop:malachite_seeds", "cp_bop:sapphire_seeds"), ids.subList(165, 167));
-		List<ItemLike> naturalBlocks = new ArrayList<>();
-		Main.postModEvent(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS, naturalBlocks::add));
-		assertEquals(16, naturalBlocks.size());
+	}
+
+	@Test
+	void eachGameTabHoldsWhatTheModAddsToItInOrder() {
+		assertTabHolds(CreativeModeTabs.NATURAL_BLOCKS, 16, 0, "cp_bop:ender_amethyst_ore");
+		assertTabHolds(CreativeModeTabs.BUILDING_BLOCKS, 9, 7, "cp_bop:sapphire_block");
+		assertTabHolds(CreativeModeTabs.COMBAT, 62, 30, "cp_bop:ruby_sword");
+		assertTabHolds(CreativeModeTabs.TOOLS_AND_UTILITIES, 52, 17, "cp_bop:ruby_pickaxe");
+	}
+
+	private static void assertTabHolds(ResourceKey<CreativeModeTab> key, int size, int index, String id) {
+		List<String> ids = ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location()));
+		assertEquals(size, ids.size());
+		assertEquals(id, ids.get(index));
+	}
+
+	private static List<String> ids(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList();
 	}
 }
