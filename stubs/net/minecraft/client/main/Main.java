@@ -42,7 +42,7 @@ public class Main {
 		}
 	}
 
-	/** Once per JVM: each mod's @Mod class is constructed with a new mod bus that its @EventBusSubscriber classes join; then the registries are filled. */
+	/** Once per JVM: each mod's @Mod class is constructed with a new mod bus that its @EventBusSubscriber(bus = MOD) classes join; then the registries are filled. */
 	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (!MOD_BUSES.isEmpty())
@@ -61,7 +61,7 @@ public class Main {
 						Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 						if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 							c.getConstructor(IEventBus.class).newInstance(bus);
-						else if (c.isAnnotationPresent(EventBusSubscriber.class))
+						else if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 							bus.register(c);
 					} else if (tag.matches()) {
 						Set<String> ids = ITEM_TAGS.computeIfAbsent(ResourceLocation.parse(tag.group(1) + ":" + tag.group(2)), location -> new HashSet<>());
