@@ -34,13 +34,12 @@ public class SeedsToCropProcedure {
 				}
 				world.setBlock(_bp, _bs, 3);
 				if (!world.isClientSide()) {
-					BlockPos _bp1 = BlockPos.containing(x, y, z);
-					BlockEntity _blockEntity = world.getBlockEntity(_bp1);
-					BlockState _bs1 = world.getBlockState(_bp1);
+					BlockEntity _blockEntity = world.getBlockEntity(_bp);
+					BlockState _bs1 = world.getBlockState(_bp);
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putDouble("GrowthState", 0);
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp1, _bs1, _bs1, 3);
+						_level.sendBlockUpdated(_bp, _bs1, _bs1, 3);
 				}
 			}
 		}
