@@ -30,25 +30,25 @@ public abstract class SapphireEquipmentsItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return ResourceLocation.parse("cp_bop:textures/models/armor/sapphire_layer_1.png");
 			}
 		}, CpBopModItems.SAPPHIRE_EQUIPMENTS_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return ResourceLocation.parse("cp_bop:textures/models/armor/sapphire_layer_1.png");
 			}
 		}, CpBopModItems.SAPPHIRE_EQUIPMENTS_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return ResourceLocation.parse("cp_bop:textures/models/armor/sapphire_layer_2.png");
 			}
 		}, CpBopModItems.SAPPHIRE_EQUIPMENTS_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return ResourceLocation.parse("cp_bop:textures/models/armor/sapphire_layer_1.png");
 			}
 		}, CpBopModItems.SAPPHIRE_EQUIPMENTS_BOOTS.get());
